@@ -1,0 +1,27 @@
+package com.brabetro.store;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import j0.h_2;
+
+public class LauncherActivity extends h_2 {
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1 = portrait, -1 = unspecified orientation
+        if (Build.VERSION.SDK_INT > 26) {
+            // Only API 27 and newer lock to portrait; API 26 and older keep the system default.
+            setRequestedOrientation(1);
+        }
+        else {
+            setRequestedOrientation(-1);
+        }
+    }
+}
