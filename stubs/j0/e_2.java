@@ -1,4 +1,4 @@
-// Stand-in for the browser-helper library's delegation service; it answers no browser commands.
+// Stand-in for the browser-helper library's delegation service.
 package j0;
 
 import android.app.Service;

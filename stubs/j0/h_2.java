@@ -1,4 +1,4 @@
-// Stand-in for the browser-helper library's launcher activity; it doesn't open the site.
+// Stand-in for the browser-helper library's launcher activity.
 package j0;
 
 import android.app.Activity;
